@@ -149,8 +149,7 @@ public class AtariArmorItem extends AtariModsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// This map is passed on with no entries, so the boots procedure receives no
-					// entity.
+					$_dependencies.put("entity", entity);
 					AtariArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}

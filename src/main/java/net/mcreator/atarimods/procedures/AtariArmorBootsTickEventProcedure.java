@@ -1,0 +1,16 @@
+package net.mcreator.atarimods.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class AtariArmorBootsTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Gives the living wearer speed for 60 ticks; without an entity nothing happens.
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+	}
+}
