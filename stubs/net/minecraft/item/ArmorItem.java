@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem: its material and slot.
+// Stand-in for the game's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -13,11 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
+	public IArmorMaterial func_200880_d() { return material; }
+	public EquipmentSlotType func_185083_B_() { return slot; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) {
-		super(tier, bonusDamage, attackSpeed, properties);
-	}
+	public AxeItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) { super(tier, bonusDamage, attackSpeed, properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) {
-		super(tier, bonusDamage, attackSpeed, properties);
-	}
+	public HoeItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) { super(tier, bonusDamage, attackSpeed, properties); }
 }

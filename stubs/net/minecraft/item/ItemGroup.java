@@ -1,16 +1,9 @@
-// Stand-in for the game's ItemGroup, a creative tab.
+// Stand-in for the game's ItemGroup.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-
-	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
-	}
-
+	public ItemGroup(String label) { this.label = label; }
+	public String func_78013_b() { return label; }
 	public abstract ItemStack func_78016_d();
 }

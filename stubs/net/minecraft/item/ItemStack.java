@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an item, a count and the damage taken.
+// Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -7,25 +7,11 @@ import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
-	private int damage;
-
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_77952_i() {
-		return damage;
-	}
-
-	public boolean func_190926_b() {
-		return count <= 0;
-	}
+	private int count, damage;
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item func_77973_b() { return item; }
+	public int func_77952_i() { return damage; }
+	public boolean func_190926_b() { return count <= 0; }
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) {
-		super(tier, bonusDamage, attackSpeed, properties);
-	}
+	public PickaxeItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) { super(tier, bonusDamage, attackSpeed, properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) {
-		super(tier, bonusDamage, attackSpeed, properties);
-	}
+	public ShovelItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) { super(tier, bonusDamage, attackSpeed, properties); }
 }

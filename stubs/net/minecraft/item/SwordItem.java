@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) {
-		super(tier, bonusDamage, attackSpeed, properties);
-	}
+	public SwordItem(IItemTier tier, float bonusDamage, float attackSpeed, Properties properties) { super(tier, bonusDamage, attackSpeed, properties); }
 }

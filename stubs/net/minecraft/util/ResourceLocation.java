@@ -1,28 +1,10 @@
-// Stand-in for the game's ResourceLocation: namespace:path, namespace minecraft when none is given.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	public ResourceLocation(String id) {
-		int colon = id.indexOf(':');
-		namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
-		path = id.substring(colon + 1);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && other.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	private final String id;
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	@Override public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(id); }
+	@Override public int hashCode() { return id.hashCode(); }
+	@Override public String toString() { return id; }
 }

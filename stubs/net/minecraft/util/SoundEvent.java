@@ -1,10 +1,8 @@
-// Stand-in for the game's SoundEvent, registered under its own name.
+// Stand-in for the game's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation name) {
-		setRegistryName(name.toString());
-	}
+	public SoundEvent(ResourceLocation name) { setRegistryName(name.toString()); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for the game's World.
 package net.minecraft.world;
 
-public class World {
-}
+public class World {}

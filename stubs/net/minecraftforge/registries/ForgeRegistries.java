@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: items and sound events.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.item.Item;

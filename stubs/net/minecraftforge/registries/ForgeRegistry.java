@@ -1,9 +1,7 @@
-// Stand-in for Forge's registry of one kind of entry, keyed by registry name.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -16,11 +14,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			entries.put(value.getRegistryName(), value);
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a name without namespace takes the active mod's.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +13,5 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -3,5 +3,4 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 
-public class PlayerEntity extends LivingEntity {
-}
+public class PlayerEntity extends LivingEntity {}

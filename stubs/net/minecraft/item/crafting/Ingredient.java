@@ -1,26 +1,18 @@
-// Stand-in for the game's Ingredient: matches stacks by their item.
+// Stand-in for the game's Ingredient.
 package net.minecraft.item.crafting;
 
+import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 
 	@Override
 	public boolean test(ItemStack stack) {
-		for (ItemStack match : stacks)
-			if (match.func_77973_b() == stack.func_77973_b())
-				return true;
-		return false;
+		return Arrays.stream(stacks).anyMatch(match -> match.func_77973_b() == stack.func_77973_b());
 	}
 }

@@ -16,14 +16,11 @@ public class AtariModsModElements {
 	public AtariModsModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		try {
-			// Every class tagged as an element in the mod's files is created with this instance.
-			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("atari_mods").getFile().getScanResult().getAnnotations()) {
+			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("atari_mods").getFile().getScanResult().getAnnotations())
 				if (data.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(AtariModsModElements.class)
-							.newInstance(this));
-			}
+					elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create the mod's elements", e);
+			throw new IllegalStateException(e);
 		}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);

@@ -6,21 +6,8 @@ import java.util.UUID;
 public class AttributeModifier {
 	private final UUID id;
 	private final double amount;
-
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.amount = amount;
-	}
-
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public enum Operation {
-		ADDITION
-	}
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.id = id; this.amount = amount; }
+	public UUID func_111167_a() { return id; }
+	public double func_111164_d() { return amount; }
+	public enum Operation { ADDITION }
 }

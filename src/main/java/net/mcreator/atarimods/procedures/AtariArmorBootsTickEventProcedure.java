@@ -8,9 +8,8 @@ import net.minecraft.potion.Effects;
 
 public class AtariArmorBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// Gives the living wearer speed for 60 ticks; without an entity nothing happens.
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, false, false));
 	}
 }
