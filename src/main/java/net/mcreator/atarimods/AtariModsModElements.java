@@ -33,8 +33,8 @@ public class AtariModsModElements {
 
 		protected final AtariModsModElements elements;
 		protected final int sortid;
-		public ModElement(AtariModsModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(AtariModsModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
