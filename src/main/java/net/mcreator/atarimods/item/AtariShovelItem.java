@@ -44,9 +44,9 @@ public class AtariShovelItem extends AtariModsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one kafa ingot. The holder is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.block, 1));
 			}
-		}, 1, (float) -0.6, new Item.Properties().func_200916_a(AtariItemsItemGroup.tab)) {
+		}, 1, -0.6f, new Item.Properties().func_200916_a(AtariItemsItemGroup.tab)) {
 		}.setRegistryName("atari_shovel"));
 	}
 }

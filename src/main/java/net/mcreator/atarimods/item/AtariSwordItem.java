@@ -44,9 +44,9 @@ public class AtariSwordItem extends AtariModsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one kafa ingot. The holder is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.block, 1));
 			}
-		}, 3, (float) -0.6, new Item.Properties().func_200916_a(AtariItemsItemGroup.tab)) {
+		}, 3, -0.6f, new Item.Properties().func_200916_a(AtariItemsItemGroup.tab)) {
 		}.setRegistryName("atari_sword"));
 	}
 }
