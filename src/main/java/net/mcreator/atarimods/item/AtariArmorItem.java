@@ -98,13 +98,9 @@ public class AtariArmorItem extends AtariModsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet keeps the superclass tick behaviour.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure gets the wearer only under the key "entity". x, y and z are
-					// read but not passed on.
+					// The procedure gets the wearer only under the key "entity".
 					$_dependencies.put("entity", entity);
 					AtariArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
@@ -119,9 +115,6 @@ public class AtariArmorItem extends AtariModsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this tick does not call super.onArmorTick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -144,9 +137,6 @@ public class AtariArmorItem extends AtariModsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
