@@ -35,7 +35,7 @@ class AtariModsModTest {
 	}
 
 	static void assertRepairedByIngotOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(AtariKafaIngotItem.block, 1)) && !repair.test(new ItemStack(AtariSwordItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(AtariKafaIngotItem.item, 1)) && !repair.test(new ItemStack(AtariSwordItem.item, 1)));
 	}
 
 	static AttributeModifier modifier(Item item, Attribute attribute) {
@@ -44,15 +44,15 @@ class AtariModsModTest {
 
 	@Test
 	void loadingFillsEveryHolderWithItsItemInTheTab() {
-		Item[] holders = { AtariKafaIngotItem.block, AtariArmorItem.helmet, AtariArmorItem.body, AtariArmorItem.legs, AtariArmorItem.boots,
-				AtariPickaxeItem.block, AtariAxeItem.block, AtariSwordItem.block, AtariShovelItem.block, AtariHoeItem.block, AtariKafaMultiToolItem.block };
+		Item[] holders = { AtariKafaIngotItem.item, AtariArmorItem.helmet, AtariArmorItem.body, AtariArmorItem.legs, AtariArmorItem.boots,
+				AtariPickaxeItem.item, AtariAxeItem.item, AtariSwordItem.item, AtariShovelItem.item, AtariHoeItem.item, AtariKafaMultiToolItem.item };
 		String[] ids = "kafa_ingot armor_helmet armor_chestplate armor_leggings armor_boots pickaxe axe sword shovel hoe kafa_multi_tool".split(" ");
 		assertEquals(new HashSet<>(Arrays.asList(holders)), new HashSet<>(ForgeRegistries.ITEMS.getValues()));
 		for (int i = 0; i < 11; i++) {
 			assertEquals("atari_mods:atari_" + ids[i], holders[i].getRegistryName().toString());
 			assertSame(AtariItemsItemGroup.tab, holders[i].func_77640_w());
 		}
-		assertSame(AtariKafaIngotItem.block, AtariItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AtariKafaIngotItem.item, AtariItemsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class AtariModsModTest {
 
 	@Test
 	void toolsTakeTheirTierDamageSpeedAndRepair() {
-		Item[] tools = { AtariAxeItem.block, AtariHoeItem.block, AtariPickaxeItem.block, AtariShovelItem.block, AtariSwordItem.block };
+		Item[] tools = { AtariAxeItem.item, AtariHoeItem.item, AtariPickaxeItem.item, AtariShovelItem.item, AtariSwordItem.item };
 		// uses, mining speed, tier damage, harvest level, enchantability, attack damage, attack speed
 		double[][] rows = { { 1087, 9, 21, 4, 15, 22, -0.6 }, { 1080, 8, 9, 4, 15, 9, -0.6 }, { 1087, 9, 9, 4, 15, 10, -0.8 }, { 1080, 9, 11, 4, 15, 12, -0.6 },
 				{ 1083, 9, 41.1, 4, 15, 44.1, -0.6 } };
@@ -100,11 +100,11 @@ class AtariModsModTest {
 
 	@Test
 	void multiToolModifiesMainHandMinesUpToLevelFourAndBreaksAfterItsDurability() {
-		Item tool = AtariKafaMultiToolItem.block;
+		Item tool = AtariKafaMultiToolItem.item;
 		assertEquals(19, modifier(tool, DAMAGE).func_111164_d());
 		assertEquals(-1.8, modifier(tool, SPEED).func_111164_d());
 		for (Attribute attribute : new Attribute[] { DAMAGE, SPEED })
-			assertEquals(modifier(AtariSwordItem.block, attribute).func_111167_a(), modifier(tool, attribute).func_111167_a());
+			assertEquals(modifier(AtariSwordItem.item, attribute).func_111167_a(), modifier(tool, attribute).func_111167_a());
 		assertTrue(tool.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
 		assertTrue(tool.func_150897_b(new BlockState(4)) && tool.func_150897_b(new BlockState(-1)) && !tool.func_150897_b(new BlockState(5)));
 		assertEquals(9f, tool.func_150893_a(null, new BlockState(5)));

@@ -68,7 +68,7 @@ public class AtariArmorItem extends AtariModsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so it sees the injected item rather than
 				// the null the field starts as.
-				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

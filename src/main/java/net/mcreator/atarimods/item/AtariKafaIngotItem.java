@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtariModsModElements.ModElement.Tag
 public class AtariKafaIngotItem extends AtariModsModElements.ModElement {
 	@ObjectHolder("atari_mods:atari_kafa_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariKafaIngotItem(AtariModsModElements instance) {
 		super(instance, 12);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtariModsModElements.ModElement.Tag
 public class AtariKafaMultiToolItem extends AtariModsModElements.ModElement {
 	@ObjectHolder("atari_mods:atari_kafa_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariKafaMultiToolItem(AtariModsModElements instance) {
 		super(instance, 26);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtariModsModElements.ModElement.Tag
 public class AtariShovelItem extends AtariModsModElements.ModElement {
 	@ObjectHolder("atari_mods:atari_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariShovelItem(AtariModsModElements instance) {
 		super(instance, 19);
 	}
@@ -44,7 +44,7 @@ public class AtariShovelItem extends AtariModsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one kafa ingot. The holder is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.item, 1));
 			}
 		}, 1, -0.6f, new Item.Properties().func_200916_a(AtariItemsItemGroup.tab)) {
 		}.setRegistryName("atari_shovel"));

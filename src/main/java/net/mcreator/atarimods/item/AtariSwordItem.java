@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AtariModsModElements.ModElement.Tag
 public class AtariSwordItem extends AtariModsModElements.ModElement {
 	@ObjectHolder("atari_mods:atari_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtariSwordItem(AtariModsModElements instance) {
 		super(instance, 18);
 	}
@@ -44,7 +44,7 @@ public class AtariSwordItem extends AtariModsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one kafa ingot. The holder is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtariKafaIngotItem.item, 1));
 			}
 		}, 3, -0.6f, new Item.Properties().func_200916_a(AtariItemsItemGroup.tab)) {
 		}.setRegistryName("atari_sword"));

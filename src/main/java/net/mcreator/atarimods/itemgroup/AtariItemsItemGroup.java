@@ -12,7 +12,7 @@ public class AtariItemsItemGroup {
 		@Override
 		public ItemStack func_78016_d() {
 			// The ingot holder is read when the icon is asked for, after injection.
-			return new ItemStack(AtariKafaIngotItem.block, 1);
+			return new ItemStack(AtariKafaIngotItem.item, 1);
 		}
 	};
 }
